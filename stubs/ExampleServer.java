@@ -1,10 +1,6 @@
-// Example server: starts the mod, runs /flatcolorhex <hex> per argument, prints what the player holds.
+// Example server: runs /flatcolorhex <hex> per argument, prints what the player holds.
 import com.example.examplemod.ExampleMod;
 
-import mod.flatcoloredblocks.block.ConversionHSV2RGB;
-import mod.flatcoloredblocks.block.ItemBlockFlatColored;
-
-import net.minecraft.command.CommandBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -15,9 +11,6 @@ public class ExampleServer {
 		FMLServerStartingEvent event = new FMLServerStartingEvent();
 		new ExampleMod().serverStarting(event);
 		EntityPlayer player = new EntityPlayer();
-		for (CommandBase command : event.commands.values()) {
-			System.out.println("/" + command.func_71517_b() + ": " + command.func_71518_a(player));
-		}
 		for (String hex : args) {
 			System.out.println("> /flatcolorhex " + hex);
 			try {
@@ -27,9 +20,7 @@ public class ExampleServer {
 			}
 		}
 		for (ItemStack stack : player.field_71071_by.field_70462_a) {
-			ItemBlockFlatColored item = (ItemBlockFlatColored) stack.func_77973_b();
-			int hsv = item.getColoredBlock().hsvFromState(item.getStateFromStack(stack));
-			System.out.printf("held: %06x%n", ConversionHSV2RGB.toRGB(hsv));
+			System.out.println("held: shade " + stack.func_77952_i());
 		}
 	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.command;
 
 public class CommandException extends Exception {
+	public CommandException(String message) {
+		super(message);
+	}
 }

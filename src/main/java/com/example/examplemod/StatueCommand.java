@@ -40,6 +40,7 @@ public class StatueCommand extends CommandBase{
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args)
             throws CommandException {
     	
+    	if(args.length < 1) throw new CommandException(func_71518_a(sender));
     	//Hex code given with the command
     	String playername = args[0];
 
@@ -102,6 +103,7 @@ public class StatueCommand extends CommandBase{
         s.func_77964_b(damage);
         
         //the command sender's entity as a player
+        if(!(sender.func_174793_f() instanceof EntityPlayer)) throw new CommandException("Only a player can be given the block");
         EntityPlayer p = (EntityPlayer) sender.func_174793_f();
         
         //give the block to the player's inventory

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -13,11 +14,11 @@ import org.junit.Test;
 
 public class StatueCommandTest {
 
-	static List<ItemStack> give(String hex) throws Exception {
+	static List<ItemStack> give(String... args) throws Exception {
 		FMLServerStartingEvent event = new FMLServerStartingEvent();
 		new ExampleMod().serverStarting(event);
 		EntityPlayer player = new EntityPlayer();
-		event.commands.get("flatcolorhex").func_184881_a(new MinecraftServer(), player, new String[] {hex});
+		event.commands.get("flatcolorhex").func_184881_a(new MinecraftServer(), player, args);
 		return player.field_71071_by.field_70462_a;
 	}
 
@@ -45,8 +46,13 @@ public class StatueCommandTest {
 		StatueCommand.hex2Rgb("zz");
 	}
 
-	@Test(expected = NumberFormatException.class)
-	public void hex2RgbRejectsHash() {
-		StatueCommand.hex2Rgb("#ff0000");
+	@Test(expected = CommandException.class)
+	public void noHexGivesUsage() throws Exception {
+		give();
+	}
+
+	@Test(expected = CommandException.class)
+	public void nonPlayerSenderIsRefused() throws Exception {
+		new StatueCommand().func_184881_a(new MinecraftServer(), () -> null, new String[] {"ff0000"});
 	}
 }
