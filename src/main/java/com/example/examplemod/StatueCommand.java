@@ -42,7 +42,7 @@ public class StatueCommand extends CommandBase{
     	
     	if(args.length < 1) throw new CommandException(func_71518_a(sender));
     	//Hex code given with the command
-    	String playername = args[0];
+    	String inputHex = args[0];
 
         //Incoming data from flat colored blocks
         List<ItemStack> list = new ArrayList<ItemStack>();     
@@ -86,9 +86,9 @@ public class StatueCommand extends CommandBase{
             hexc += ItemBlockFlatColored.hexPad( Integer.toString( b, 16 ) );
             
             //comparison to detect which color is next to the input color
-            if(Distance(hex2Rgb(hexc), hex2Rgb(playername)) < lowestDist)
+            if(Distance(hex2Rgb(hexc), hex2Rgb(inputHex)) < lowestDist)
             {	
-            	lowestDist = Distance(hex2Rgb(hexc), hex2Rgb(playername));
+            	lowestDist = Distance(hex2Rgb(hexc), hex2Rgb(inputHex));
             	hex = hexc;
             	finalw = it;
             	damage = blk.func_180651_a(state);
@@ -111,7 +111,7 @@ public class StatueCommand extends CommandBase{
         
         //print the closest matching hex code and the entered hex code
         System.out.println(hex);
-        System.out.println(playername);
+        System.out.println(inputHex);
         
     }
     //calculate distance
