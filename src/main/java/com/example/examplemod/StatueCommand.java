@@ -51,7 +51,7 @@ public class StatueCommand extends CommandBase{
         //Variables for determining color
         int lowestDist = 9999;
         String hex = "";
-        Item finalw = null;
+        Item closestItem = null;
         int damage = 0;
         
         
@@ -90,14 +90,14 @@ public class StatueCommand extends CommandBase{
             {	
             	lowestDist = Distance(hex2Rgb(hexc), hex2Rgb(inputHex));
             	hex = hexc;
-            	finalw = it;
+            	closestItem = it;
             	damage = blk.func_180651_a(state);
             }
 
         }
         
         //recreating the block that was detected as next to the color
-        ItemStack s = new ItemStack(finalw);
+        ItemStack s = new ItemStack(closestItem);
         // The damage from the winning block's state is set on the new stack so the given item
         // matches that chosen shade.
         s.func_77964_b(damage);
