@@ -118,9 +118,8 @@ public class StatueCommand extends CommandBase{
     public int Distance(Color a, Color b) {
 		// Sum of per-channel differences, from 0 to 765, so the starting value of 9999 is beaten
 		// by the first shade. Example: #FF0000 against #FE0102 gives 1+1+2=4.
-		int d = (int) (Math.abs(a.getRed() - b.getRed()) + Math.abs(a.getGreen() - b.getGreen()) 
-				+ Math.abs( a.getBlue() - b.getBlue()));
-		return d;
+		return Math.abs(a.getRed() - b.getRed()) + Math.abs(a.getGreen() - b.getGreen()) 
+				+ Math.abs( a.getBlue() - b.getBlue());
     }
     
   public static Color hex2Rgb(String colorStr) {
